@@ -1,0 +1,925 @@
+package com.zaltara.darknet1;
+
+import com.google.appinventor.components.runtime.Component;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
+
+// Dispatches Kawa module method selectors to the procedures of Screen12.
+public class Screen12$frame extends ModuleBody {
+    /**
+     * The form instance that every non-static selector is forwarded to. It must be set before any
+     * apply method runs a selector that calls through it, or that call throws a
+     * NullPointerException.
+     */
+    Screen12 $main;
+
+    /**
+     * Checks whether a one-argument call can be bound to this selector and, if so, stores the
+     * argument in the call context. Returning 0 means the call is accepted; a negative code
+     * rejects it without invoking anything.
+     */
+    @Override
+    public int match1(ModuleMethod moduleMethod, Object object, CallContext cC) {
+        // The selector is a fixed small integer per procedure, and it has to agree with the same
+        // number's case in apply1. A selector that is matched here but missing there reaches
+        // super.apply1 instead.
+        int i = moduleMethod.selector;
+        switch (i) {
+            case 1:
+                // pc records the argument count (1 here), so the later apply goes through the
+                // one-argument path with value1.
+                cC.value1 = object;
+                cC.proc = moduleMethod;
+                cC.pc = 1;
+                return 0;
+            case 3:
+                // Type checks happen here rather than only in apply1, so a wrong-typed call is
+                // refused at match time instead of throwing later.
+                if (!(object instanceof Symbol)) {
+                    // This is the Kawa bad-type code for argument 1. Later arguments use the next
+                    // codes up, as match4 shows.
+                    return -786431;
+                }
+                cC.value1 = object;
+                cC.proc = moduleMethod;
+                cC.pc = 1;
+                return 0;
+            case 5:
+                if (!(object instanceof Symbol)) {
+                    return -786431;
+                }
+                cC.value1 = object;
+                cC.proc = moduleMethod;
+                cC.pc = 1;
+                return 0;
+            case 17:
+                cC.value1 = object;
+                cC.proc = moduleMethod;
+                cC.pc = 1;
+                return 0;
+            case 18:
+                cC.value1 = object;
+                cC.proc = moduleMethod;
+                cC.pc = 1;
+                return 0;
+            case 20:
+                cC.value1 = object;
+                cC.proc = moduleMethod;
+                cC.pc = 1;
+                return 0;
+            case 21:
+                cC.value1 = object;
+                cC.proc = moduleMethod;
+                cC.pc = 1;
+                return 0;
+            case 83:
+                cC.value1 = object;
+                cC.proc = moduleMethod;
+                cC.pc = 1;
+                return 0;
+            // The nested switch only splits the selector set in two. Cases 10 to 12 behave like
+            // the outer cases, and order between the two switches does not matter because
+            // selectors are distinct.
+            default:
+                switch (i) {
+                    case 10:
+                        cC.value1 = object;
+                        cC.proc = moduleMethod;
+                        cC.pc = 1;
+                        return 0;
+                    case 11:
+                        cC.value1 = object;
+                        cC.proc = moduleMethod;
+                        cC.pc = 1;
+                        return 0;
+                    case 12:
+                        // Only selector 12 demands a Screen12 instance for its single argument.
+                        // Other values are refused here with the argument-1 bad-type code.
+                        if (!(object instanceof Screen12)) {
+                            return -786431;
+                        }
+                        cC.value1 = object;
+                        cC.proc = moduleMethod;
+                        cC.pc = 1;
+                        return 0;
+                    default:
+                        // Selectors not listed here are not one-argument procedures of this frame,
+                        // so the base class decides, typically by rejecting the call.
+                        return super.match1(moduleMethod, object, cC);
+                }
+        }
+    }
+
+    /**
+     * Two-argument matching. Selectors 2, 3 and 6 require a Symbol as the first argument, and the
+     * rest accept any values.
+     */
+    @Override
+    public int match2(ModuleMethod moduleMethod, Object object, Object object2, CallContext cC) {
+        int i = moduleMethod.selector;
+        // Selector 3 also appears in match1. The same procedure accepts one or two arguments, and
+        // each arity must stay handled in both the matching and the apply method.
+        if (i != 2) {
+            if (i != 3) {
+                if (i == 6) {
+                    if (!(object instanceof Symbol)) {
+                        return -786431;
+                    }
+                    cC.value1 = object;
+                    cC.value2 = object2;
+                    cC.proc = moduleMethod;
+                    // pc = 2 tells the later dispatch to read value1 and value2.
+                    cC.pc = 2;
+                    return 0;
+                } else if (i == 7) {
+                    cC.value1 = object;
+                    cC.value2 = object2;
+                    cC.proc = moduleMethod;
+                    cC.pc = 2;
+                    return 0;
+                } else if (i == 9) {
+                    cC.value1 = object;
+                    cC.value2 = object2;
+                    cC.proc = moduleMethod;
+                    cC.pc = 2;
+                    return 0;
+                } else if (i == 14) {
+                    cC.value1 = object;
+                    cC.value2 = object2;
+                    cC.proc = moduleMethod;
+                    cC.pc = 2;
+                    return 0;
+                } else if (i != 84) {
+                    return super.match2(moduleMethod, object, object2, cC);
+                } else {
+                    cC.value1 = object;
+                    cC.value2 = object2;
+                    cC.proc = moduleMethod;
+                    cC.pc = 2;
+                    return 0;
+                }
+            } else if (!(object instanceof Symbol)) {
+                return -786431;
+            } else {
+                cC.value1 = object;
+                cC.value2 = object2;
+                cC.proc = moduleMethod;
+                cC.pc = 2;
+                return 0;
+            }
+        } else if (!(object instanceof Symbol)) {
+            return -786431;
+        } else {
+            cC.value1 = object;
+            cC.value2 = object2;
+            cC.proc = moduleMethod;
+            cC.pc = 2;
+            return 0;
+        }
+    }
+
+    /**
+     * Four-argument matching. Every check stores its value before testing the next one, so a
+     * rejected call can leave earlier value slots filled, but proc and pc are set only once all
+     * four checks pass.
+     */
+    @Override
+    public int match4(ModuleMethod moduleMethod, Object object, Object object2, Object object3, Object object4, CallContext cC) {
+        // Selector 13 checks each argument in order and returns the bad-type code for the first
+        // argument that fails, so the code identifies the argument at fault.
+        if (moduleMethod.selector == 13) {
+            if (!(object instanceof Screen12)) {
+                return -786431;
+            }
+            cC.value1 = object;
+            if (!(object2 instanceof Component)) {
+                return -786430;
+            }
+            cC.value2 = object2;
+            if (!(object3 instanceof String)) {
+                return -786429;
+            }
+            cC.value3 = object3;
+            if (!(object4 instanceof String)) {
+                return -786428;
+            }
+            cC.value4 = object4;
+            cC.proc = moduleMethod;
+            cC.pc = 4;
+            return 0;
+        }
+        // Apart from selector 13, only selector 8 takes four arguments. It is accepted with no
+        // type checks at all.
+        if (moduleMethod.selector != 8) {
+            return super.match4(moduleMethod, object, object2, object3, object4, cC);
+        }
+        cC.value1 = object;
+        cC.value2 = object2;
+        cC.value3 = object3;
+        cC.value4 = object4;
+        cC.proc = moduleMethod;
+        cC.pc = 4;
+        return 0;
+    }
+
+    /**
+     * Runs a one-argument selector. The cases must mirror those in match1, so when a selector is
+     * added or renumbered, both methods change together.
+     */
+    @Override
+    public Object apply1(ModuleMethod moduleMethod, Object object) throws Throwable {
+        int i = moduleMethod.selector;
+        switch (i) {
+            case 1:
+                this.$main.androidLogForm(object);
+                // Procedures that return nothing in Java yield Values.empty, meaning "no values"
+                // to the Scheme caller, rather than null.
+                return Values.empty;
+            case 3: {
+                Symbol symbol;
+                // The cast is repeated even though match1 already checked Symbol, because apply1
+                // can be called directly. A failed cast is rethrown as WrongType naming the Scheme
+                // procedure and argument 1, so the error reads in Scheme terms.
+                try {
+                    symbol = (Symbol) object;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "lookup-in-form-environment", 1, object);
+                }
+                return this.$main.lookupInFormEnvironment(symbol);
+            }
+            case 5: {
+                Symbol symbol;
+                try {
+                    symbol = (Symbol) object;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "is-bound-in-form-environment", 1, object);
+                }
+                // The Java boolean is boxed to the shared Boolean constants so that Scheme sees
+                // its own true and false values.
+                return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+            }
+            // The lambda selectors are static on Screen12, so they do not need $main to be set.
+            case 17:
+                return Screen12.lambda3(object);
+            case 18:
+                return Screen12.lambda5(object);
+            case 20:
+                return Screen12.lambda6(object);
+            case 21:
+                return Screen12.lambda8(object);
+            case 83:
+                return this.$main.Actionbar1$ItemMenuPopup(object);
+            // Selectors 10 to 12 are split into a second switch. They still must not collide with
+            // any outer case.
+            default:
+                switch (i) {
+                    case 10:
+                        this.$main.addToFormDoAfterCreation(object);
+                        return Values.empty;
+                    case 11:
+                        this.$main.sendError(object);
+                        return Values.empty;
+                    case 12:
+                        this.$main.processException(object);
+                        return Values.empty;
+                    default:
+                        // Unknown selectors go to the base class, which signals that this frame
+                        // has no such procedure.
+                        return super.apply1(moduleMethod, object);
+                }
+        }
+    }
+
+    /**
+     * Runs a two-argument selector. The branches mirror match2, and each branch's Symbol cast
+     * reports WrongType at argument 1 under the matching procedure name.
+     */
+    @Override
+    public Object apply2(ModuleMethod moduleMethod, Object object, Object object2) throws Throwable {
+        int i = moduleMethod.selector;
+        if (i != 2) {
+            if (i != 3) {
+                if (i == 6) {
+                    Symbol symbol;
+                    try {
+                        symbol = (Symbol) object;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "add-to-global-var-environment", 1, object);
+                    }
+                    this.$main.addToGlobalVarEnvironment(symbol, object2);
+                    return Values.empty;
+                } else if (i == 7) {
+                    this.$main.addToEvents(object, object2);
+                    return Values.empty;
+                } else if (i == 9) {
+                    this.$main.addToGlobalVars(object, object2);
+                    return Values.empty;
+                } else if (i == 14) {
+                    // This returns the handler lookup result unchanged, while the add-to-*
+                    // selectors all return Values.empty.
+                    return this.$main.lookupHandler(object, object2);
+                } else {
+                    if (i != 84) {
+                        return super.apply2(moduleMethod, object, object2);
+                    }
+                    return this.$main.Sidebar1$AfterSelecting(object, object2);
+                }
+            } else {
+                // Selector 3 with two arguments calls the two-argument overload of
+                // lookupInFormEnvironment. The second value is passed through untouched.
+                Symbol symbol;
+                try {
+                    symbol = (Symbol) object;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "lookup-in-form-environment", 1, object);
+                }
+                // Whatever lookupInFormEnvironment returns is handed back to the caller as is.
+                return this.$main.lookupInFormEnvironment(symbol, object2);
+            }
+        } else {
+            Symbol symbol;
+            try {
+                symbol = (Symbol) object;
+            } catch (ClassCastException e) {
+                throw new WrongType(e, "add-to-form-environment", 1, object);
+            }
+            this.$main.addToFormEnvironment(symbol, object2);
+            return Values.empty;
+        }
+    }
+
+    /**
+     * Runs a four-argument selector. Each cast failure raises WrongType with the argument's
+     * 1-based position, so a caller can tell which of the four values was wrong.
+     */
+    @Override
+    public Object apply4(ModuleMethod moduleMethod, Object object, Object object2, Object object3, Object object4) throws Throwable {
+        if (moduleMethod.selector == 13) {
+            Component component;
+            try {
+                component = (Component) object;
+            } catch (ClassCastException e) {
+                throw new WrongType(e, "dispatchEvent", 1, object);
+            }
+            String componentName;
+            try {
+                componentName = (String) object2;
+            } catch (ClassCastException e) {
+                throw new WrongType(e, "dispatchEvent", 2, object2);
+            }
+            String eventName;
+            try {
+                eventName = (String) object3;
+            } catch (ClassCastException e) {
+                throw new WrongType(e, "dispatchEvent", 3, object3);
+            }
+            Object[] args;
+            try {
+                args = (Object[]) object4;
+            } catch (ClassCastException e) {
+                throw new WrongType(e, "dispatchEvent", 4, object4);
+            }
+            // The result of dispatchEvent is boxed to Boolean.TRUE or Boolean.FALSE for the Scheme
+            // side.
+            return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+        }
+        // Only selectors 13 and 8 are four-argument procedures here. Everything else is delegated.
+        if (moduleMethod.selector != 8) {
+            return super.apply4(moduleMethod, object, object2, object3, object4);
+        }
+        // Selector 8 forwards all four values without casting, matching match4, which accepts any
+        // types for it.
+        this.$main.addToComponents(object, object2, object3, object4);
+        return Values.empty;
+    }
+
+    /**
+     * Runs a zero-argument selector. Event handlers such as button clicks, Initialize and
+     * BackPressed need $main, while the lambdaN selectors are static. Every selector here must
+     * also be accepted in match0, or callers never reach it.
+     */
+    @Override
+    public Object apply0(ModuleMethod moduleMethod) throws Throwable {
+        int i = moduleMethod.selector;
+        if (i == 19) {
+            return Screen12.lambda4();
+        }
+        if (i == 22) {
+            return Screen12.lambda7();
+        }
+        if (i == 23) {
+            return Screen12.lambda9();
+        }
+        if (i == 24) {
+            return this.$main.Screen12$BackPressed();
+        }
+        if (i == 25) {
+            return this.$main.Screen12$Initialize();
+        }
+        if (i == 26) {
+            return Screen12.lambda10();
+        }
+        if (i == 27) {
+            return Screen12.lambda11();
+        }
+        if (i == 28) {
+            return Screen12.lambda12();
+        }
+        if (i == 29) {
+            return Screen12.lambda13();
+        }
+        if (i == 30) {
+            return Screen12.lambda14();
+        }
+        if (i == 31) {
+            return Screen12.lambda15();
+        }
+        if (i == 32) {
+            return Screen12.lambda16();
+        }
+        if (i == 33) {
+            return Screen12.lambda17();
+        }
+        if (i == 34) {
+            return Screen12.lambda18();
+        }
+        if (i == 35) {
+            return Screen12.lambda19();
+        }
+        if (i == 36) {
+            return Screen12.lambda20();
+        }
+        if (i == 37) {
+            return Screen12.lambda21();
+        }
+        if (i == 38) {
+            return Screen12.lambda22();
+        }
+        if (i == 39) {
+            return Screen12.lambda23();
+        }
+        if (i == 40) {
+            return this.$main.Button1$Click();
+        }
+        if (i == 41) {
+            return Screen12.lambda24();
+        }
+        if (i == 42) {
+            return Screen12.lambda25();
+        }
+        if (i == 43) {
+            return this.$main.Button2$Click();
+        }
+        if (i == 44) {
+            return Screen12.lambda26();
+        }
+        if (i == 45) {
+            return Screen12.lambda27();
+        }
+        if (i == 46) {
+            return this.$main.Button3$Click();
+        }
+        if (i == 47) {
+            return Screen12.lambda28();
+        }
+        if (i == 48) {
+            return Screen12.lambda29();
+        }
+        if (i == 49) {
+            return this.$main.Button4$Click();
+        }
+        if (i == 50) {
+            return Screen12.lambda30();
+        }
+        if (i == 51) {
+            return Screen12.lambda31();
+        }
+        if (i == 52) {
+            return this.$main.Button5$Click();
+        }
+        if (i == 53) {
+            return Screen12.lambda32();
+        }
+        if (i == 54) {
+            return Screen12.lambda33();
+        }
+        if (i == 55) {
+            return this.$main.Button6$Click();
+        }
+        if (i == 56) {
+            return Screen12.lambda34();
+        }
+        if (i == 57) {
+            return Screen12.lambda35();
+        }
+        if (i == 58) {
+            return Screen12.lambda36();
+        }
+        if (i == 59) {
+            return Screen12.lambda37();
+        }
+        if (i == 60) {
+            return Screen12.lambda38();
+        }
+        if (i == 61) {
+            return Screen12.lambda39();
+        }
+        if (i == 62) {
+            return Screen12.lambda40();
+        }
+        if (i == 63) {
+            return Screen12.lambda41();
+        }
+        if (i == 64) {
+            return Screen12.lambda42();
+        }
+        if (i == 65) {
+            return Screen12.lambda43();
+        }
+        if (i == 66) {
+            return Screen12.lambda44();
+        }
+        if (i == 67) {
+            return Screen12.lambda45();
+        }
+        if (i == 68) {
+            return Screen12.lambda46();
+        }
+        if (i == 69) {
+            return Screen12.lambda47();
+        }
+        if (i == 70) {
+            return Screen12.lambda48();
+        }
+        if (i == 71) {
+            return Screen12.lambda49();
+        }
+        if (i == 72) {
+            return Screen12.lambda50();
+        }
+        if (i == 73) {
+            return Screen12.lambda51();
+        }
+        if (i == 74) {
+            return Screen12.lambda52();
+        }
+        if (i == 75) {
+            return Screen12.lambda53();
+        }
+        if (i == 76) {
+            return Screen12.lambda54();
+        }
+        if (i == 77) {
+            return Screen12.lambda55();
+        }
+        if (i == 78) {
+            return Screen12.lambda56();
+        }
+        if (i == 79) {
+            return Screen12.lambda57();
+        }
+        if (i == 80) {
+            return Screen12.lambda58();
+        }
+        if (i == 81) {
+            return Screen12.lambda59();
+        }
+        if (i == 82) {
+            return this.$main.Actionbar1$ClickButtonMenu();
+        }
+        if (i == 85) {
+            return Screen12.lambda60();
+        }
+        if (i == 86) {
+            return Screen12.lambda61();
+        }
+        // Selectors 15 and 16 are checked last. Placing them after the chain changes nothing,
+        // since each selector matches only one branch.
+        switch (i) {
+            case 15:
+                return Screen12.lambda2();
+            case 16:
+                // Selector 16 runs the form's $define step for its side effects and returns
+                // Values.empty.
+                this.$main.$define();
+                return Values.empty;
+            default:
+                return super.apply0(moduleMethod);
+        }
+    }
+
+    /**
+     * Zero-argument matching. There is no argument to check, so every listed selector is accepted
+     * by recording the procedure and pc = 0. The accepted set must equal the selectors handled in
+     * apply0.
+     */
+    @Override
+    public int match0(ModuleMethod moduleMethod, CallContext cC) {
+        int i = moduleMethod.selector;
+        // The button click and action-bar selectors (40, 43, 46, 49, 52, 55, 82) are tested first
+        // through the nested else branches. The long else-if chain covers the rest, and nesting
+        // order has no effect because selectors are distinct.
+        if (i != 40) {
+            if (i != 43) {
+                if (i != 46) {
+                    if (i != 49) {
+                        if (i != 52) {
+                            if (i != 55) {
+                                if (i != 82) {
+                                    if (i == 24) {
+                                        cC.proc = moduleMethod;
+                                        cC.pc = 0;
+                                        return 0;
+                                    } else if (i == 25) {
+                                        cC.proc = moduleMethod;
+                                        cC.pc = 0;
+                                        return 0;
+                                    } else if (i == 41) {
+                                        cC.proc = moduleMethod;
+                                        cC.pc = 0;
+                                        return 0;
+                                    } else if (i == 42) {
+                                        cC.proc = moduleMethod;
+                                        cC.pc = 0;
+                                        return 0;
+                                    } else if (i == 44) {
+                                        cC.proc = moduleMethod;
+                                        cC.pc = 0;
+                                        return 0;
+                                    } else if (i == 45) {
+                                        cC.proc = moduleMethod;
+                                        cC.pc = 0;
+                                        return 0;
+                                    } else if (i == 47) {
+                                        cC.proc = moduleMethod;
+                                        cC.pc = 0;
+                                        return 0;
+                                    } else if (i == 48) {
+                                        cC.proc = moduleMethod;
+                                        cC.pc = 0;
+                                        return 0;
+                                    } else if (i == 50) {
+                                        cC.proc = moduleMethod;
+                                        cC.pc = 0;
+                                        return 0;
+                                    } else if (i == 51) {
+                                        cC.proc = moduleMethod;
+                                        cC.pc = 0;
+                                        return 0;
+                                    } else if (i == 53) {
+                                        cC.proc = moduleMethod;
+                                        cC.pc = 0;
+                                        return 0;
+                                    } else if (i == 54) {
+                                        cC.proc = moduleMethod;
+                                        cC.pc = 0;
+                                        return 0;
+                                    } else if (i == 56) {
+                                        cC.proc = moduleMethod;
+                                        cC.pc = 0;
+                                        return 0;
+                                    } else if (i == 57) {
+                                        cC.proc = moduleMethod;
+                                        cC.pc = 0;
+                                        return 0;
+                                    } else if (i == 58) {
+                                        cC.proc = moduleMethod;
+                                        cC.pc = 0;
+                                        return 0;
+                                    } else if (i == 59) {
+                                        cC.proc = moduleMethod;
+                                        cC.pc = 0;
+                                        return 0;
+                                    } else if (i == 60) {
+                                        cC.proc = moduleMethod;
+                                        cC.pc = 0;
+                                        return 0;
+                                    } else if (i == 61) {
+                                        cC.proc = moduleMethod;
+                                        cC.pc = 0;
+                                        return 0;
+                                    } else if (i == 62) {
+                                        cC.proc = moduleMethod;
+                                        cC.pc = 0;
+                                        return 0;
+                                    } else if (i == 63) {
+                                        cC.proc = moduleMethod;
+                                        cC.pc = 0;
+                                        return 0;
+                                    } else if (i == 64) {
+                                        cC.proc = moduleMethod;
+                                        cC.pc = 0;
+                                        return 0;
+                                    } else if (i == 65) {
+                                        cC.proc = moduleMethod;
+                                        cC.pc = 0;
+                                        return 0;
+                                    } else if (i == 66) {
+                                        cC.proc = moduleMethod;
+                                        cC.pc = 0;
+                                        return 0;
+                                    } else if (i == 67) {
+                                        cC.proc = moduleMethod;
+                                        cC.pc = 0;
+                                        return 0;
+                                    } else if (i == 68) {
+                                        cC.proc = moduleMethod;
+                                        cC.pc = 0;
+                                        return 0;
+                                    } else if (i == 69) {
+                                        cC.proc = moduleMethod;
+                                        cC.pc = 0;
+                                        return 0;
+                                    } else if (i == 70) {
+                                        cC.proc = moduleMethod;
+                                        cC.pc = 0;
+                                        return 0;
+                                    } else if (i == 71) {
+                                        cC.proc = moduleMethod;
+                                        cC.pc = 0;
+                                        return 0;
+                                    } else if (i == 72) {
+                                        cC.proc = moduleMethod;
+                                        cC.pc = 0;
+                                        return 0;
+                                    } else if (i == 73) {
+                                        cC.proc = moduleMethod;
+                                        cC.pc = 0;
+                                        return 0;
+                                    } else if (i == 74) {
+                                        cC.proc = moduleMethod;
+                                        cC.pc = 0;
+                                        return 0;
+                                    } else if (i == 75) {
+                                        cC.proc = moduleMethod;
+                                        cC.pc = 0;
+                                        return 0;
+                                    } else if (i == 76) {
+                                        cC.proc = moduleMethod;
+                                        cC.pc = 0;
+                                        return 0;
+                                    } else if (i == 77) {
+                                        cC.proc = moduleMethod;
+                                        cC.pc = 0;
+                                        return 0;
+                                    } else if (i == 78) {
+                                        cC.proc = moduleMethod;
+                                        cC.pc = 0;
+                                        return 0;
+                                    } else if (i == 79) {
+                                        cC.proc = moduleMethod;
+                                        cC.pc = 0;
+                                        return 0;
+                                    } else if (i == 80) {
+                                        cC.proc = moduleMethod;
+                                        cC.pc = 0;
+                                        return 0;
+                                    } else if (i == 81) {
+                                        cC.proc = moduleMethod;
+                                        cC.pc = 0;
+                                        return 0;
+                                    } else if (i == 85) {
+                                        cC.proc = moduleMethod;
+                                        cC.pc = 0;
+                                        return 0;
+                                    } else if (i == 86) {
+                                        cC.proc = moduleMethod;
+                                        cC.pc = 0;
+                                        return 0;
+                                    } else {
+                                        // The remaining selectors are grouped by numeric range
+                                        // across nested switches. A new zero-argument selector
+                                        // must be added in one of these places, or it is passed to
+                                        // super.match0.
+                                        switch (i) {
+                                            case 15:
+                                                cC.proc = moduleMethod;
+                                                cC.pc = 0;
+                                                return 0;
+                                            case 16:
+                                                cC.proc = moduleMethod;
+                                                cC.pc = 0;
+                                                return 0;
+                                            default:
+                                                switch (i) {
+                                                    case 19:
+                                                        cC.proc = moduleMethod;
+                                                        cC.pc = 0;
+                                                        return 0;
+                                                    case 22:
+                                                        cC.proc = moduleMethod;
+                                                        cC.pc = 0;
+                                                        return 0;
+                                                    case 23:
+                                                        cC.proc = moduleMethod;
+                                                        cC.pc = 0;
+                                                        return 0;
+                                                    default:
+                                                        switch (i) {
+                                                            case 26:
+                                                                cC.proc = moduleMethod;
+                                                                cC.pc = 0;
+                                                                return 0;
+                                                            case 27:
+                                                                cC.proc = moduleMethod;
+                                                                cC.pc = 0;
+                                                                return 0;
+                                                            case 28:
+                                                                cC.proc = moduleMethod;
+                                                                cC.pc = 0;
+                                                                return 0;
+                                                            case 29:
+                                                                cC.proc = moduleMethod;
+                                                                cC.pc = 0;
+                                                                return 0;
+                                                            case 30:
+                                                                cC.proc = moduleMethod;
+                                                                cC.pc = 0;
+                                                                return 0;
+                                                            case 31:
+                                                                cC.proc = moduleMethod;
+                                                                cC.pc = 0;
+                                                                return 0;
+                                                            case 32:
+                                                                cC.proc = moduleMethod;
+                                                                cC.pc = 0;
+                                                                return 0;
+                                                            case 33:
+                                                                cC.proc = moduleMethod;
+                                                                cC.pc = 0;
+                                                                return 0;
+                                                            case 34:
+                                                                cC.proc = moduleMethod;
+                                                                cC.pc = 0;
+                                                                return 0;
+                                                            case 35:
+                                                                cC.proc = moduleMethod;
+                                                                cC.pc = 0;
+                                                                return 0;
+                                                            case 36:
+                                                                cC.proc = moduleMethod;
+                                                                cC.pc = 0;
+                                                                return 0;
+                                                            case 37:
+                                                                cC.proc = moduleMethod;
+                                                                cC.pc = 0;
+                                                                return 0;
+                                                            case 38:
+                                                                cC.proc = moduleMethod;
+                                                                cC.pc = 0;
+                                                                return 0;
+                                                            case 39:
+                                                                cC.proc = moduleMethod;
+                                                                cC.pc = 0;
+                                                                return 0;
+                                                            default:
+                                                                // Anything not listed is not a zero-argument
+                                                                // procedure of this frame and is left to the base
+                                                                // class.
+                                                                return super.match0(moduleMethod, cC);
+                                                        }
+                                                }
+                                        }
+                                    }
+                                } else {
+                                    cC.proc = moduleMethod;
+                                    cC.pc = 0;
+                                    return 0;
+                                }
+                            } else {
+                                cC.proc = moduleMethod;
+                                cC.pc = 0;
+                                return 0;
+                            }
+                        } else {
+                            cC.proc = moduleMethod;
+                            cC.pc = 0;
+                            return 0;
+                        }
+                    } else {
+                        cC.proc = moduleMethod;
+                        cC.pc = 0;
+                        return 0;
+                    }
+                } else {
+                    cC.proc = moduleMethod;
+                    cC.pc = 0;
+                    return 0;
+                }
+            } else {
+                cC.proc = moduleMethod;
+                cC.pc = 0;
+                return 0;
+            }
+        } else {
+            cC.proc = moduleMethod;
+            cC.pc = 0;
+            return 0;
+        }
+    }
+}
