@@ -9,13 +9,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-// The start: launches Screen12 and prints what it shows. Run with `mvn -q test -Dtest=LaunchScreen12`;
-// its name keeps it out of the plain `mvn test` run.
+// The start: launches Screen12 (create, start, resume, visible) and prints what it shows. Run
+// with `mvn -q test -Dtest=LaunchScreen12`; its name keeps it out of the plain `mvn test` run.
 @RunWith(RobolectricTestRunner.class)
 public class LaunchScreen12 {
     @Test
     public void launch() {
-        Screen12 screen = Robolectric.buildActivity(Screen12.class).setup().visible().get();
+        Screen12 screen = Robolectric.buildActivity(Screen12.class).setup().get();
         System.out.println(screen.getTitle());
         System.out.println(screen.Actionbar1.Title());
         // The form lays its components out one under another; the labels and buttons are the

@@ -42,7 +42,7 @@ public class Screen12Test {
 
     @Before
     public void launch() {
-        screen = Robolectric.buildActivity(Screen12.class).setup().visible().get();
+        screen = Robolectric.buildActivity(Screen12.class).setup().get();
         // The form lays out Label1..6, Button1..6, Label7..18, the action bar's row, the side bar.
         layout = (ViewGroup) ((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0);
         actionBar = (ViewGroup) layout.getChildAt(24);
