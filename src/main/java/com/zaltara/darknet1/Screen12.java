@@ -109,7 +109,7 @@ public class Screen12 extends Form {
 
     // An event is its handler bound in the form environment as Component$Event, plus its entry.
     private void recordEvent(String componentName, String eventName, int handlerSelector) {
-        addToFormEnvironment(Symbol.valueOf(componentName + "$" + eventName), procedures[handlerSelector]);
+        addToFormEnvironment(handlerName(componentName, eventName), procedures[handlerSelector]);
         addToEvents(Symbol.valueOf(componentName), Symbol.valueOf(eventName));
     }
 
@@ -188,8 +188,12 @@ public class Screen12 extends Form {
         }
     }
 
+    private static Symbol handlerName(Object componentName, Object eventName) {
+        return Symbol.valueOf(componentName + "$" + eventName);
+    }
+
     public Object lookupHandler(Object componentName, Object eventName) {
-        return lookupInFormEnvironment(Symbol.valueOf(componentName + "$" + eventName));
+        return lookupInFormEnvironment(handlerName(componentName, eventName));
     }
 
     @Override
