@@ -24,7 +24,7 @@ public class Screen12$frame extends ModuleBody {
      * rejects it without invoking anything.
      */
     @Override
-    public int match1(ModuleMethod moduleMethod, Object object, CallContext cC) {
+    public int match1(ModuleMethod moduleMethod, Object object, CallContext callContext) {
         // The selector is a fixed small integer per procedure, and it has to agree with the same
         // number's case in apply1. A selector that is matched here but missing there reaches
         // super.apply1 instead.
@@ -33,9 +33,9 @@ public class Screen12$frame extends ModuleBody {
             case 1:
                 // pc records the argument count (1 here), so the later apply goes through the
                 // one-argument path with value1.
-                cC.value1 = object;
-                cC.proc = moduleMethod;
-                cC.pc = 1;
+                callContext.value1 = object;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
                 return 0;
             case 3:
                 // Type checks happen here rather than only in apply1, so a wrong-typed call is
@@ -45,42 +45,42 @@ public class Screen12$frame extends ModuleBody {
                     // codes up, as match4 shows.
                     return -786431;
                 }
-                cC.value1 = object;
-                cC.proc = moduleMethod;
-                cC.pc = 1;
+                callContext.value1 = object;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
                 return 0;
             case 5:
                 if (!(object instanceof Symbol)) {
                     return -786431;
                 }
-                cC.value1 = object;
-                cC.proc = moduleMethod;
-                cC.pc = 1;
+                callContext.value1 = object;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
                 return 0;
             case 17:
-                cC.value1 = object;
-                cC.proc = moduleMethod;
-                cC.pc = 1;
+                callContext.value1 = object;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
                 return 0;
             case 18:
-                cC.value1 = object;
-                cC.proc = moduleMethod;
-                cC.pc = 1;
+                callContext.value1 = object;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
                 return 0;
             case 20:
-                cC.value1 = object;
-                cC.proc = moduleMethod;
-                cC.pc = 1;
+                callContext.value1 = object;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
                 return 0;
             case 21:
-                cC.value1 = object;
-                cC.proc = moduleMethod;
-                cC.pc = 1;
+                callContext.value1 = object;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
                 return 0;
             case 83:
-                cC.value1 = object;
-                cC.proc = moduleMethod;
-                cC.pc = 1;
+                callContext.value1 = object;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
                 return 0;
             // The nested switch only splits the selector set in two. Cases 10 to 12 behave like
             // the outer cases, and order between the two switches does not matter because
@@ -88,14 +88,14 @@ public class Screen12$frame extends ModuleBody {
             default:
                 switch (i) {
                     case 10:
-                        cC.value1 = object;
-                        cC.proc = moduleMethod;
-                        cC.pc = 1;
+                        callContext.value1 = object;
+                        callContext.proc = moduleMethod;
+                        callContext.pc = 1;
                         return 0;
                     case 11:
-                        cC.value1 = object;
-                        cC.proc = moduleMethod;
-                        cC.pc = 1;
+                        callContext.value1 = object;
+                        callContext.proc = moduleMethod;
+                        callContext.pc = 1;
                         return 0;
                     case 12:
                         // Only selector 12 demands a Screen12 instance for its single argument.
@@ -103,14 +103,14 @@ public class Screen12$frame extends ModuleBody {
                         if (!(object instanceof Screen12)) {
                             return -786431;
                         }
-                        cC.value1 = object;
-                        cC.proc = moduleMethod;
-                        cC.pc = 1;
+                        callContext.value1 = object;
+                        callContext.proc = moduleMethod;
+                        callContext.pc = 1;
                         return 0;
                     default:
                         // Selectors not listed here are not one-argument procedures of this frame,
                         // so the base class decides, typically by rejecting the call.
-                        return super.match1(moduleMethod, object, cC);
+                        return super.match1(moduleMethod, object, callContext);
                 }
         }
     }
@@ -120,7 +120,7 @@ public class Screen12$frame extends ModuleBody {
      * rest accept any values.
      */
     @Override
-    public int match2(ModuleMethod moduleMethod, Object object, Object object2, CallContext cC) {
+    public int match2(ModuleMethod moduleMethod, Object object, Object object2, CallContext callContext) {
         int i = moduleMethod.selector;
         // Selector 3 also appears in match1. The same procedure accepts one or two arguments, and
         // each arity must stay handled in both the matching and the apply method.
@@ -130,55 +130,55 @@ public class Screen12$frame extends ModuleBody {
                     if (!(object instanceof Symbol)) {
                         return -786431;
                     }
-                    cC.value1 = object;
-                    cC.value2 = object2;
-                    cC.proc = moduleMethod;
+                    callContext.value1 = object;
+                    callContext.value2 = object2;
+                    callContext.proc = moduleMethod;
                     // pc = 2 tells the later dispatch to read value1 and value2.
-                    cC.pc = 2;
+                    callContext.pc = 2;
                     return 0;
                 } else if (i == 7) {
-                    cC.value1 = object;
-                    cC.value2 = object2;
-                    cC.proc = moduleMethod;
-                    cC.pc = 2;
+                    callContext.value1 = object;
+                    callContext.value2 = object2;
+                    callContext.proc = moduleMethod;
+                    callContext.pc = 2;
                     return 0;
                 } else if (i == 9) {
-                    cC.value1 = object;
-                    cC.value2 = object2;
-                    cC.proc = moduleMethod;
-                    cC.pc = 2;
+                    callContext.value1 = object;
+                    callContext.value2 = object2;
+                    callContext.proc = moduleMethod;
+                    callContext.pc = 2;
                     return 0;
                 } else if (i == 14) {
-                    cC.value1 = object;
-                    cC.value2 = object2;
-                    cC.proc = moduleMethod;
-                    cC.pc = 2;
+                    callContext.value1 = object;
+                    callContext.value2 = object2;
+                    callContext.proc = moduleMethod;
+                    callContext.pc = 2;
                     return 0;
                 } else if (i != 84) {
-                    return super.match2(moduleMethod, object, object2, cC);
+                    return super.match2(moduleMethod, object, object2, callContext);
                 } else {
-                    cC.value1 = object;
-                    cC.value2 = object2;
-                    cC.proc = moduleMethod;
-                    cC.pc = 2;
+                    callContext.value1 = object;
+                    callContext.value2 = object2;
+                    callContext.proc = moduleMethod;
+                    callContext.pc = 2;
                     return 0;
                 }
             } else if (!(object instanceof Symbol)) {
                 return -786431;
             } else {
-                cC.value1 = object;
-                cC.value2 = object2;
-                cC.proc = moduleMethod;
-                cC.pc = 2;
+                callContext.value1 = object;
+                callContext.value2 = object2;
+                callContext.proc = moduleMethod;
+                callContext.pc = 2;
                 return 0;
             }
         } else if (!(object instanceof Symbol)) {
             return -786431;
         } else {
-            cC.value1 = object;
-            cC.value2 = object2;
-            cC.proc = moduleMethod;
-            cC.pc = 2;
+            callContext.value1 = object;
+            callContext.value2 = object2;
+            callContext.proc = moduleMethod;
+            callContext.pc = 2;
             return 0;
         }
     }
@@ -189,41 +189,41 @@ public class Screen12$frame extends ModuleBody {
      * four checks pass.
      */
     @Override
-    public int match4(ModuleMethod moduleMethod, Object object, Object object2, Object object3, Object object4, CallContext cC) {
+    public int match4(ModuleMethod moduleMethod, Object object, Object object2, Object object3, Object object4, CallContext callContext) {
         // Selector 13 checks each argument in order and returns the bad-type code for the first
         // argument that fails, so the code identifies the argument at fault.
         if (moduleMethod.selector == 13) {
             if (!(object instanceof Screen12)) {
                 return -786431;
             }
-            cC.value1 = object;
+            callContext.value1 = object;
             if (!(object2 instanceof Component)) {
                 return -786430;
             }
-            cC.value2 = object2;
+            callContext.value2 = object2;
             if (!(object3 instanceof String)) {
                 return -786429;
             }
-            cC.value3 = object3;
+            callContext.value3 = object3;
             if (!(object4 instanceof String)) {
                 return -786428;
             }
-            cC.value4 = object4;
-            cC.proc = moduleMethod;
-            cC.pc = 4;
+            callContext.value4 = object4;
+            callContext.proc = moduleMethod;
+            callContext.pc = 4;
             return 0;
         }
         // Apart from selector 13, only selector 8 takes four arguments. It is accepted with no
         // type checks at all.
         if (moduleMethod.selector != 8) {
-            return super.match4(moduleMethod, object, object2, object3, object4, cC);
+            return super.match4(moduleMethod, object, object2, object3, object4, callContext);
         }
-        cC.value1 = object;
-        cC.value2 = object2;
-        cC.value3 = object3;
-        cC.value4 = object4;
-        cC.proc = moduleMethod;
-        cC.pc = 4;
+        callContext.value1 = object;
+        callContext.value2 = object2;
+        callContext.value3 = object3;
+        callContext.value4 = object4;
+        callContext.proc = moduleMethod;
+        callContext.pc = 4;
         return 0;
     }
 
@@ -619,7 +619,7 @@ public class Screen12$frame extends ModuleBody {
      * apply0.
      */
     @Override
-    public int match0(ModuleMethod moduleMethod, CallContext cC) {
+    public int match0(ModuleMethod moduleMethod, CallContext callContext) {
         int i = moduleMethod.selector;
         // The button click and action-bar selectors (40, 43, 46, 49, 52, 55, 82) are tested first
         // through the nested else branches. The long else-if chain covers the rest, and nesting
@@ -632,164 +632,164 @@ public class Screen12$frame extends ModuleBody {
                             if (i != 55) {
                                 if (i != 82) {
                                     if (i == 24) {
-                                        cC.proc = moduleMethod;
-                                        cC.pc = 0;
+                                        callContext.proc = moduleMethod;
+                                        callContext.pc = 0;
                                         return 0;
                                     } else if (i == 25) {
-                                        cC.proc = moduleMethod;
-                                        cC.pc = 0;
+                                        callContext.proc = moduleMethod;
+                                        callContext.pc = 0;
                                         return 0;
                                     } else if (i == 41) {
-                                        cC.proc = moduleMethod;
-                                        cC.pc = 0;
+                                        callContext.proc = moduleMethod;
+                                        callContext.pc = 0;
                                         return 0;
                                     } else if (i == 42) {
-                                        cC.proc = moduleMethod;
-                                        cC.pc = 0;
+                                        callContext.proc = moduleMethod;
+                                        callContext.pc = 0;
                                         return 0;
                                     } else if (i == 44) {
-                                        cC.proc = moduleMethod;
-                                        cC.pc = 0;
+                                        callContext.proc = moduleMethod;
+                                        callContext.pc = 0;
                                         return 0;
                                     } else if (i == 45) {
-                                        cC.proc = moduleMethod;
-                                        cC.pc = 0;
+                                        callContext.proc = moduleMethod;
+                                        callContext.pc = 0;
                                         return 0;
                                     } else if (i == 47) {
-                                        cC.proc = moduleMethod;
-                                        cC.pc = 0;
+                                        callContext.proc = moduleMethod;
+                                        callContext.pc = 0;
                                         return 0;
                                     } else if (i == 48) {
-                                        cC.proc = moduleMethod;
-                                        cC.pc = 0;
+                                        callContext.proc = moduleMethod;
+                                        callContext.pc = 0;
                                         return 0;
                                     } else if (i == 50) {
-                                        cC.proc = moduleMethod;
-                                        cC.pc = 0;
+                                        callContext.proc = moduleMethod;
+                                        callContext.pc = 0;
                                         return 0;
                                     } else if (i == 51) {
-                                        cC.proc = moduleMethod;
-                                        cC.pc = 0;
+                                        callContext.proc = moduleMethod;
+                                        callContext.pc = 0;
                                         return 0;
                                     } else if (i == 53) {
-                                        cC.proc = moduleMethod;
-                                        cC.pc = 0;
+                                        callContext.proc = moduleMethod;
+                                        callContext.pc = 0;
                                         return 0;
                                     } else if (i == 54) {
-                                        cC.proc = moduleMethod;
-                                        cC.pc = 0;
+                                        callContext.proc = moduleMethod;
+                                        callContext.pc = 0;
                                         return 0;
                                     } else if (i == 56) {
-                                        cC.proc = moduleMethod;
-                                        cC.pc = 0;
+                                        callContext.proc = moduleMethod;
+                                        callContext.pc = 0;
                                         return 0;
                                     } else if (i == 57) {
-                                        cC.proc = moduleMethod;
-                                        cC.pc = 0;
+                                        callContext.proc = moduleMethod;
+                                        callContext.pc = 0;
                                         return 0;
                                     } else if (i == 58) {
-                                        cC.proc = moduleMethod;
-                                        cC.pc = 0;
+                                        callContext.proc = moduleMethod;
+                                        callContext.pc = 0;
                                         return 0;
                                     } else if (i == 59) {
-                                        cC.proc = moduleMethod;
-                                        cC.pc = 0;
+                                        callContext.proc = moduleMethod;
+                                        callContext.pc = 0;
                                         return 0;
                                     } else if (i == 60) {
-                                        cC.proc = moduleMethod;
-                                        cC.pc = 0;
+                                        callContext.proc = moduleMethod;
+                                        callContext.pc = 0;
                                         return 0;
                                     } else if (i == 61) {
-                                        cC.proc = moduleMethod;
-                                        cC.pc = 0;
+                                        callContext.proc = moduleMethod;
+                                        callContext.pc = 0;
                                         return 0;
                                     } else if (i == 62) {
-                                        cC.proc = moduleMethod;
-                                        cC.pc = 0;
+                                        callContext.proc = moduleMethod;
+                                        callContext.pc = 0;
                                         return 0;
                                     } else if (i == 63) {
-                                        cC.proc = moduleMethod;
-                                        cC.pc = 0;
+                                        callContext.proc = moduleMethod;
+                                        callContext.pc = 0;
                                         return 0;
                                     } else if (i == 64) {
-                                        cC.proc = moduleMethod;
-                                        cC.pc = 0;
+                                        callContext.proc = moduleMethod;
+                                        callContext.pc = 0;
                                         return 0;
                                     } else if (i == 65) {
-                                        cC.proc = moduleMethod;
-                                        cC.pc = 0;
+                                        callContext.proc = moduleMethod;
+                                        callContext.pc = 0;
                                         return 0;
                                     } else if (i == 66) {
-                                        cC.proc = moduleMethod;
-                                        cC.pc = 0;
+                                        callContext.proc = moduleMethod;
+                                        callContext.pc = 0;
                                         return 0;
                                     } else if (i == 67) {
-                                        cC.proc = moduleMethod;
-                                        cC.pc = 0;
+                                        callContext.proc = moduleMethod;
+                                        callContext.pc = 0;
                                         return 0;
                                     } else if (i == 68) {
-                                        cC.proc = moduleMethod;
-                                        cC.pc = 0;
+                                        callContext.proc = moduleMethod;
+                                        callContext.pc = 0;
                                         return 0;
                                     } else if (i == 69) {
-                                        cC.proc = moduleMethod;
-                                        cC.pc = 0;
+                                        callContext.proc = moduleMethod;
+                                        callContext.pc = 0;
                                         return 0;
                                     } else if (i == 70) {
-                                        cC.proc = moduleMethod;
-                                        cC.pc = 0;
+                                        callContext.proc = moduleMethod;
+                                        callContext.pc = 0;
                                         return 0;
                                     } else if (i == 71) {
-                                        cC.proc = moduleMethod;
-                                        cC.pc = 0;
+                                        callContext.proc = moduleMethod;
+                                        callContext.pc = 0;
                                         return 0;
                                     } else if (i == 72) {
-                                        cC.proc = moduleMethod;
-                                        cC.pc = 0;
+                                        callContext.proc = moduleMethod;
+                                        callContext.pc = 0;
                                         return 0;
                                     } else if (i == 73) {
-                                        cC.proc = moduleMethod;
-                                        cC.pc = 0;
+                                        callContext.proc = moduleMethod;
+                                        callContext.pc = 0;
                                         return 0;
                                     } else if (i == 74) {
-                                        cC.proc = moduleMethod;
-                                        cC.pc = 0;
+                                        callContext.proc = moduleMethod;
+                                        callContext.pc = 0;
                                         return 0;
                                     } else if (i == 75) {
-                                        cC.proc = moduleMethod;
-                                        cC.pc = 0;
+                                        callContext.proc = moduleMethod;
+                                        callContext.pc = 0;
                                         return 0;
                                     } else if (i == 76) {
-                                        cC.proc = moduleMethod;
-                                        cC.pc = 0;
+                                        callContext.proc = moduleMethod;
+                                        callContext.pc = 0;
                                         return 0;
                                     } else if (i == 77) {
-                                        cC.proc = moduleMethod;
-                                        cC.pc = 0;
+                                        callContext.proc = moduleMethod;
+                                        callContext.pc = 0;
                                         return 0;
                                     } else if (i == 78) {
-                                        cC.proc = moduleMethod;
-                                        cC.pc = 0;
+                                        callContext.proc = moduleMethod;
+                                        callContext.pc = 0;
                                         return 0;
                                     } else if (i == 79) {
-                                        cC.proc = moduleMethod;
-                                        cC.pc = 0;
+                                        callContext.proc = moduleMethod;
+                                        callContext.pc = 0;
                                         return 0;
                                     } else if (i == 80) {
-                                        cC.proc = moduleMethod;
-                                        cC.pc = 0;
+                                        callContext.proc = moduleMethod;
+                                        callContext.pc = 0;
                                         return 0;
                                     } else if (i == 81) {
-                                        cC.proc = moduleMethod;
-                                        cC.pc = 0;
+                                        callContext.proc = moduleMethod;
+                                        callContext.pc = 0;
                                         return 0;
                                     } else if (i == 85) {
-                                        cC.proc = moduleMethod;
-                                        cC.pc = 0;
+                                        callContext.proc = moduleMethod;
+                                        callContext.pc = 0;
                                         return 0;
                                     } else if (i == 86) {
-                                        cC.proc = moduleMethod;
-                                        cC.pc = 0;
+                                        callContext.proc = moduleMethod;
+                                        callContext.pc = 0;
                                         return 0;
                                     } else {
                                         // The remaining selectors are grouped by numeric range
@@ -798,127 +798,127 @@ public class Screen12$frame extends ModuleBody {
                                         // super.match0.
                                         switch (i) {
                                             case 15:
-                                                cC.proc = moduleMethod;
-                                                cC.pc = 0;
+                                                callContext.proc = moduleMethod;
+                                                callContext.pc = 0;
                                                 return 0;
                                             case 16:
-                                                cC.proc = moduleMethod;
-                                                cC.pc = 0;
+                                                callContext.proc = moduleMethod;
+                                                callContext.pc = 0;
                                                 return 0;
                                             default:
                                                 switch (i) {
                                                     case 19:
-                                                        cC.proc = moduleMethod;
-                                                        cC.pc = 0;
+                                                        callContext.proc = moduleMethod;
+                                                        callContext.pc = 0;
                                                         return 0;
                                                     case 22:
-                                                        cC.proc = moduleMethod;
-                                                        cC.pc = 0;
+                                                        callContext.proc = moduleMethod;
+                                                        callContext.pc = 0;
                                                         return 0;
                                                     case 23:
-                                                        cC.proc = moduleMethod;
-                                                        cC.pc = 0;
+                                                        callContext.proc = moduleMethod;
+                                                        callContext.pc = 0;
                                                         return 0;
                                                     default:
                                                         switch (i) {
                                                             case 26:
-                                                                cC.proc = moduleMethod;
-                                                                cC.pc = 0;
+                                                                callContext.proc = moduleMethod;
+                                                                callContext.pc = 0;
                                                                 return 0;
                                                             case 27:
-                                                                cC.proc = moduleMethod;
-                                                                cC.pc = 0;
+                                                                callContext.proc = moduleMethod;
+                                                                callContext.pc = 0;
                                                                 return 0;
                                                             case 28:
-                                                                cC.proc = moduleMethod;
-                                                                cC.pc = 0;
+                                                                callContext.proc = moduleMethod;
+                                                                callContext.pc = 0;
                                                                 return 0;
                                                             case 29:
-                                                                cC.proc = moduleMethod;
-                                                                cC.pc = 0;
+                                                                callContext.proc = moduleMethod;
+                                                                callContext.pc = 0;
                                                                 return 0;
                                                             case 30:
-                                                                cC.proc = moduleMethod;
-                                                                cC.pc = 0;
+                                                                callContext.proc = moduleMethod;
+                                                                callContext.pc = 0;
                                                                 return 0;
                                                             case 31:
-                                                                cC.proc = moduleMethod;
-                                                                cC.pc = 0;
+                                                                callContext.proc = moduleMethod;
+                                                                callContext.pc = 0;
                                                                 return 0;
                                                             case 32:
-                                                                cC.proc = moduleMethod;
-                                                                cC.pc = 0;
+                                                                callContext.proc = moduleMethod;
+                                                                callContext.pc = 0;
                                                                 return 0;
                                                             case 33:
-                                                                cC.proc = moduleMethod;
-                                                                cC.pc = 0;
+                                                                callContext.proc = moduleMethod;
+                                                                callContext.pc = 0;
                                                                 return 0;
                                                             case 34:
-                                                                cC.proc = moduleMethod;
-                                                                cC.pc = 0;
+                                                                callContext.proc = moduleMethod;
+                                                                callContext.pc = 0;
                                                                 return 0;
                                                             case 35:
-                                                                cC.proc = moduleMethod;
-                                                                cC.pc = 0;
+                                                                callContext.proc = moduleMethod;
+                                                                callContext.pc = 0;
                                                                 return 0;
                                                             case 36:
-                                                                cC.proc = moduleMethod;
-                                                                cC.pc = 0;
+                                                                callContext.proc = moduleMethod;
+                                                                callContext.pc = 0;
                                                                 return 0;
                                                             case 37:
-                                                                cC.proc = moduleMethod;
-                                                                cC.pc = 0;
+                                                                callContext.proc = moduleMethod;
+                                                                callContext.pc = 0;
                                                                 return 0;
                                                             case 38:
-                                                                cC.proc = moduleMethod;
-                                                                cC.pc = 0;
+                                                                callContext.proc = moduleMethod;
+                                                                callContext.pc = 0;
                                                                 return 0;
                                                             case 39:
-                                                                cC.proc = moduleMethod;
-                                                                cC.pc = 0;
+                                                                callContext.proc = moduleMethod;
+                                                                callContext.pc = 0;
                                                                 return 0;
                                                             default:
                                                                 // Anything not listed is not a zero-argument
                                                                 // procedure of this frame and is left to the base
                                                                 // class.
-                                                                return super.match0(moduleMethod, cC);
+                                                                return super.match0(moduleMethod, callContext);
                                                         }
                                                 }
                                         }
                                     }
                                 } else {
-                                    cC.proc = moduleMethod;
-                                    cC.pc = 0;
+                                    callContext.proc = moduleMethod;
+                                    callContext.pc = 0;
                                     return 0;
                                 }
                             } else {
-                                cC.proc = moduleMethod;
-                                cC.pc = 0;
+                                callContext.proc = moduleMethod;
+                                callContext.pc = 0;
                                 return 0;
                             }
                         } else {
-                            cC.proc = moduleMethod;
-                            cC.pc = 0;
+                            callContext.proc = moduleMethod;
+                            callContext.pc = 0;
                             return 0;
                         }
                     } else {
-                        cC.proc = moduleMethod;
-                        cC.pc = 0;
+                        callContext.proc = moduleMethod;
+                        callContext.pc = 0;
                         return 0;
                     }
                 } else {
-                    cC.proc = moduleMethod;
-                    cC.pc = 0;
+                    callContext.proc = moduleMethod;
+                    callContext.pc = 0;
                     return 0;
                 }
             } else {
-                cC.proc = moduleMethod;
-                cC.pc = 0;
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
                 return 0;
             }
         } else {
-            cC.proc = moduleMethod;
-            cC.pc = 0;
+            callContext.proc = moduleMethod;
+            callContext.pc = 0;
             return 0;
         }
     }
