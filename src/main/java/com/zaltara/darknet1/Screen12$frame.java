@@ -28,8 +28,8 @@ public class Screen12$frame extends ModuleBody {
         // The selector is a fixed small integer per procedure, and it has to agree with the same
         // number's case in apply1. A selector that is matched here but missing there reaches
         // super.apply1 instead.
-        int i = moduleMethod.selector;
-        switch (i) {
+        int selector = moduleMethod.selector;
+        switch (selector) {
             case 1:
                 // pc records the argument count (1 here), so the later apply goes through the
                 // one-argument path with value1.
@@ -86,7 +86,7 @@ public class Screen12$frame extends ModuleBody {
             // the outer cases, and order between the two switches does not matter because
             // selectors are distinct.
             default:
-                switch (i) {
+                switch (selector) {
                     case 10:
                         callContext.value1 = object;
                         callContext.proc = moduleMethod;
@@ -121,12 +121,12 @@ public class Screen12$frame extends ModuleBody {
      */
     @Override
     public int match2(ModuleMethod moduleMethod, Object object, Object object2, CallContext callContext) {
-        int i = moduleMethod.selector;
+        int selector = moduleMethod.selector;
         // Selector 3 also appears in match1. The same procedure accepts one or two arguments, and
         // each arity must stay handled in both the matching and the apply method.
-        if (i != 2) {
-            if (i != 3) {
-                if (i == 6) {
+        if (selector != 2) {
+            if (selector != 3) {
+                if (selector == 6) {
                     if (!(object instanceof Symbol)) {
                         return -786431;
                     }
@@ -136,25 +136,25 @@ public class Screen12$frame extends ModuleBody {
                     // pc = 2 tells the later dispatch to read value1 and value2.
                     callContext.pc = 2;
                     return 0;
-                } else if (i == 7) {
+                } else if (selector == 7) {
                     callContext.value1 = object;
                     callContext.value2 = object2;
                     callContext.proc = moduleMethod;
                     callContext.pc = 2;
                     return 0;
-                } else if (i == 9) {
+                } else if (selector == 9) {
                     callContext.value1 = object;
                     callContext.value2 = object2;
                     callContext.proc = moduleMethod;
                     callContext.pc = 2;
                     return 0;
-                } else if (i == 14) {
+                } else if (selector == 14) {
                     callContext.value1 = object;
                     callContext.value2 = object2;
                     callContext.proc = moduleMethod;
                     callContext.pc = 2;
                     return 0;
-                } else if (i != 84) {
+                } else if (selector != 84) {
                     return super.match2(moduleMethod, object, object2, callContext);
                 } else {
                     callContext.value1 = object;
@@ -233,8 +233,8 @@ public class Screen12$frame extends ModuleBody {
      */
     @Override
     public Object apply1(ModuleMethod moduleMethod, Object object) throws Throwable {
-        int i = moduleMethod.selector;
-        switch (i) {
+        int selector = moduleMethod.selector;
+        switch (selector) {
             case 1:
                 this.$main.androidLogForm(object);
                 // Procedures that return nothing in Java yield Values.empty, meaning "no values"
@@ -277,7 +277,7 @@ public class Screen12$frame extends ModuleBody {
             // Selectors 10 to 12 are split into a second switch. They still must not collide with
             // any outer case.
             default:
-                switch (i) {
+                switch (selector) {
                     case 10:
                         this.$main.addToFormDoAfterCreation(object);
                         return Values.empty;
@@ -301,10 +301,10 @@ public class Screen12$frame extends ModuleBody {
      */
     @Override
     public Object apply2(ModuleMethod moduleMethod, Object object, Object object2) throws Throwable {
-        int i = moduleMethod.selector;
-        if (i != 2) {
-            if (i != 3) {
-                if (i == 6) {
+        int selector = moduleMethod.selector;
+        if (selector != 2) {
+            if (selector != 3) {
+                if (selector == 6) {
                     Symbol symbol;
                     try {
                         symbol = (Symbol) object;
@@ -313,18 +313,18 @@ public class Screen12$frame extends ModuleBody {
                     }
                     this.$main.addToGlobalVarEnvironment(symbol, object2);
                     return Values.empty;
-                } else if (i == 7) {
+                } else if (selector == 7) {
                     this.$main.addToEvents(object, object2);
                     return Values.empty;
-                } else if (i == 9) {
+                } else if (selector == 9) {
                     this.$main.addToGlobalVars(object, object2);
                     return Values.empty;
-                } else if (i == 14) {
+                } else if (selector == 14) {
                     // This returns the handler lookup result unchanged, while the add-to-*
                     // selectors all return Values.empty.
                     return this.$main.lookupHandler(object, object2);
                 } else {
-                    if (i != 84) {
+                    if (selector != 84) {
                         return super.apply2(moduleMethod, object, object2);
                     }
                     return this.$main.Sidebar1$AfterSelecting(object, object2);
@@ -405,202 +405,202 @@ public class Screen12$frame extends ModuleBody {
      */
     @Override
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
-        int i = moduleMethod.selector;
-        if (i == 19) {
+        int selector = moduleMethod.selector;
+        if (selector == 19) {
             return Screen12.lambda4();
         }
-        if (i == 22) {
+        if (selector == 22) {
             return Screen12.lambda7();
         }
-        if (i == 23) {
+        if (selector == 23) {
             return Screen12.lambda9();
         }
-        if (i == 24) {
+        if (selector == 24) {
             return this.$main.Screen12$BackPressed();
         }
-        if (i == 25) {
+        if (selector == 25) {
             return this.$main.Screen12$Initialize();
         }
-        if (i == 26) {
+        if (selector == 26) {
             return Screen12.lambda10();
         }
-        if (i == 27) {
+        if (selector == 27) {
             return Screen12.lambda11();
         }
-        if (i == 28) {
+        if (selector == 28) {
             return Screen12.lambda12();
         }
-        if (i == 29) {
+        if (selector == 29) {
             return Screen12.lambda13();
         }
-        if (i == 30) {
+        if (selector == 30) {
             return Screen12.lambda14();
         }
-        if (i == 31) {
+        if (selector == 31) {
             return Screen12.lambda15();
         }
-        if (i == 32) {
+        if (selector == 32) {
             return Screen12.lambda16();
         }
-        if (i == 33) {
+        if (selector == 33) {
             return Screen12.lambda17();
         }
-        if (i == 34) {
+        if (selector == 34) {
             return Screen12.lambda18();
         }
-        if (i == 35) {
+        if (selector == 35) {
             return Screen12.lambda19();
         }
-        if (i == 36) {
+        if (selector == 36) {
             return Screen12.lambda20();
         }
-        if (i == 37) {
+        if (selector == 37) {
             return Screen12.lambda21();
         }
-        if (i == 38) {
+        if (selector == 38) {
             return Screen12.lambda22();
         }
-        if (i == 39) {
+        if (selector == 39) {
             return Screen12.lambda23();
         }
-        if (i == 40) {
+        if (selector == 40) {
             return this.$main.Button1$Click();
         }
-        if (i == 41) {
+        if (selector == 41) {
             return Screen12.lambda24();
         }
-        if (i == 42) {
+        if (selector == 42) {
             return Screen12.lambda25();
         }
-        if (i == 43) {
+        if (selector == 43) {
             return this.$main.Button2$Click();
         }
-        if (i == 44) {
+        if (selector == 44) {
             return Screen12.lambda26();
         }
-        if (i == 45) {
+        if (selector == 45) {
             return Screen12.lambda27();
         }
-        if (i == 46) {
+        if (selector == 46) {
             return this.$main.Button3$Click();
         }
-        if (i == 47) {
+        if (selector == 47) {
             return Screen12.lambda28();
         }
-        if (i == 48) {
+        if (selector == 48) {
             return Screen12.lambda29();
         }
-        if (i == 49) {
+        if (selector == 49) {
             return this.$main.Button4$Click();
         }
-        if (i == 50) {
+        if (selector == 50) {
             return Screen12.lambda30();
         }
-        if (i == 51) {
+        if (selector == 51) {
             return Screen12.lambda31();
         }
-        if (i == 52) {
+        if (selector == 52) {
             return this.$main.Button5$Click();
         }
-        if (i == 53) {
+        if (selector == 53) {
             return Screen12.lambda32();
         }
-        if (i == 54) {
+        if (selector == 54) {
             return Screen12.lambda33();
         }
-        if (i == 55) {
+        if (selector == 55) {
             return this.$main.Button6$Click();
         }
-        if (i == 56) {
+        if (selector == 56) {
             return Screen12.lambda34();
         }
-        if (i == 57) {
+        if (selector == 57) {
             return Screen12.lambda35();
         }
-        if (i == 58) {
+        if (selector == 58) {
             return Screen12.lambda36();
         }
-        if (i == 59) {
+        if (selector == 59) {
             return Screen12.lambda37();
         }
-        if (i == 60) {
+        if (selector == 60) {
             return Screen12.lambda38();
         }
-        if (i == 61) {
+        if (selector == 61) {
             return Screen12.lambda39();
         }
-        if (i == 62) {
+        if (selector == 62) {
             return Screen12.lambda40();
         }
-        if (i == 63) {
+        if (selector == 63) {
             return Screen12.lambda41();
         }
-        if (i == 64) {
+        if (selector == 64) {
             return Screen12.lambda42();
         }
-        if (i == 65) {
+        if (selector == 65) {
             return Screen12.lambda43();
         }
-        if (i == 66) {
+        if (selector == 66) {
             return Screen12.lambda44();
         }
-        if (i == 67) {
+        if (selector == 67) {
             return Screen12.lambda45();
         }
-        if (i == 68) {
+        if (selector == 68) {
             return Screen12.lambda46();
         }
-        if (i == 69) {
+        if (selector == 69) {
             return Screen12.lambda47();
         }
-        if (i == 70) {
+        if (selector == 70) {
             return Screen12.lambda48();
         }
-        if (i == 71) {
+        if (selector == 71) {
             return Screen12.lambda49();
         }
-        if (i == 72) {
+        if (selector == 72) {
             return Screen12.lambda50();
         }
-        if (i == 73) {
+        if (selector == 73) {
             return Screen12.lambda51();
         }
-        if (i == 74) {
+        if (selector == 74) {
             return Screen12.lambda52();
         }
-        if (i == 75) {
+        if (selector == 75) {
             return Screen12.lambda53();
         }
-        if (i == 76) {
+        if (selector == 76) {
             return Screen12.lambda54();
         }
-        if (i == 77) {
+        if (selector == 77) {
             return Screen12.lambda55();
         }
-        if (i == 78) {
+        if (selector == 78) {
             return Screen12.lambda56();
         }
-        if (i == 79) {
+        if (selector == 79) {
             return Screen12.lambda57();
         }
-        if (i == 80) {
+        if (selector == 80) {
             return Screen12.lambda58();
         }
-        if (i == 81) {
+        if (selector == 81) {
             return Screen12.lambda59();
         }
-        if (i == 82) {
+        if (selector == 82) {
             return this.$main.Actionbar1$ClickButtonMenu();
         }
-        if (i == 85) {
+        if (selector == 85) {
             return Screen12.lambda60();
         }
-        if (i == 86) {
+        if (selector == 86) {
             return Screen12.lambda61();
         }
         // Selectors 15 and 16 are checked last. Placing them after the chain changes nothing,
         // since each selector matches only one branch.
-        switch (i) {
+        switch (selector) {
             case 15:
                 return Screen12.lambda2();
             case 16:
@@ -620,174 +620,174 @@ public class Screen12$frame extends ModuleBody {
      */
     @Override
     public int match0(ModuleMethod moduleMethod, CallContext callContext) {
-        int i = moduleMethod.selector;
+        int selector = moduleMethod.selector;
         // The button click and action-bar selectors (40, 43, 46, 49, 52, 55, 82) are tested first
         // through the nested else branches. The long else-if chain covers the rest, and nesting
         // order has no effect because selectors are distinct.
-        if (i != 40) {
-            if (i != 43) {
-                if (i != 46) {
-                    if (i != 49) {
-                        if (i != 52) {
-                            if (i != 55) {
-                                if (i != 82) {
-                                    if (i == 24) {
+        if (selector != 40) {
+            if (selector != 43) {
+                if (selector != 46) {
+                    if (selector != 49) {
+                        if (selector != 52) {
+                            if (selector != 55) {
+                                if (selector != 82) {
+                                    if (selector == 24) {
                                         callContext.proc = moduleMethod;
                                         callContext.pc = 0;
                                         return 0;
-                                    } else if (i == 25) {
+                                    } else if (selector == 25) {
                                         callContext.proc = moduleMethod;
                                         callContext.pc = 0;
                                         return 0;
-                                    } else if (i == 41) {
+                                    } else if (selector == 41) {
                                         callContext.proc = moduleMethod;
                                         callContext.pc = 0;
                                         return 0;
-                                    } else if (i == 42) {
+                                    } else if (selector == 42) {
                                         callContext.proc = moduleMethod;
                                         callContext.pc = 0;
                                         return 0;
-                                    } else if (i == 44) {
+                                    } else if (selector == 44) {
                                         callContext.proc = moduleMethod;
                                         callContext.pc = 0;
                                         return 0;
-                                    } else if (i == 45) {
+                                    } else if (selector == 45) {
                                         callContext.proc = moduleMethod;
                                         callContext.pc = 0;
                                         return 0;
-                                    } else if (i == 47) {
+                                    } else if (selector == 47) {
                                         callContext.proc = moduleMethod;
                                         callContext.pc = 0;
                                         return 0;
-                                    } else if (i == 48) {
+                                    } else if (selector == 48) {
                                         callContext.proc = moduleMethod;
                                         callContext.pc = 0;
                                         return 0;
-                                    } else if (i == 50) {
+                                    } else if (selector == 50) {
                                         callContext.proc = moduleMethod;
                                         callContext.pc = 0;
                                         return 0;
-                                    } else if (i == 51) {
+                                    } else if (selector == 51) {
                                         callContext.proc = moduleMethod;
                                         callContext.pc = 0;
                                         return 0;
-                                    } else if (i == 53) {
+                                    } else if (selector == 53) {
                                         callContext.proc = moduleMethod;
                                         callContext.pc = 0;
                                         return 0;
-                                    } else if (i == 54) {
+                                    } else if (selector == 54) {
                                         callContext.proc = moduleMethod;
                                         callContext.pc = 0;
                                         return 0;
-                                    } else if (i == 56) {
+                                    } else if (selector == 56) {
                                         callContext.proc = moduleMethod;
                                         callContext.pc = 0;
                                         return 0;
-                                    } else if (i == 57) {
+                                    } else if (selector == 57) {
                                         callContext.proc = moduleMethod;
                                         callContext.pc = 0;
                                         return 0;
-                                    } else if (i == 58) {
+                                    } else if (selector == 58) {
                                         callContext.proc = moduleMethod;
                                         callContext.pc = 0;
                                         return 0;
-                                    } else if (i == 59) {
+                                    } else if (selector == 59) {
                                         callContext.proc = moduleMethod;
                                         callContext.pc = 0;
                                         return 0;
-                                    } else if (i == 60) {
+                                    } else if (selector == 60) {
                                         callContext.proc = moduleMethod;
                                         callContext.pc = 0;
                                         return 0;
-                                    } else if (i == 61) {
+                                    } else if (selector == 61) {
                                         callContext.proc = moduleMethod;
                                         callContext.pc = 0;
                                         return 0;
-                                    } else if (i == 62) {
+                                    } else if (selector == 62) {
                                         callContext.proc = moduleMethod;
                                         callContext.pc = 0;
                                         return 0;
-                                    } else if (i == 63) {
+                                    } else if (selector == 63) {
                                         callContext.proc = moduleMethod;
                                         callContext.pc = 0;
                                         return 0;
-                                    } else if (i == 64) {
+                                    } else if (selector == 64) {
                                         callContext.proc = moduleMethod;
                                         callContext.pc = 0;
                                         return 0;
-                                    } else if (i == 65) {
+                                    } else if (selector == 65) {
                                         callContext.proc = moduleMethod;
                                         callContext.pc = 0;
                                         return 0;
-                                    } else if (i == 66) {
+                                    } else if (selector == 66) {
                                         callContext.proc = moduleMethod;
                                         callContext.pc = 0;
                                         return 0;
-                                    } else if (i == 67) {
+                                    } else if (selector == 67) {
                                         callContext.proc = moduleMethod;
                                         callContext.pc = 0;
                                         return 0;
-                                    } else if (i == 68) {
+                                    } else if (selector == 68) {
                                         callContext.proc = moduleMethod;
                                         callContext.pc = 0;
                                         return 0;
-                                    } else if (i == 69) {
+                                    } else if (selector == 69) {
                                         callContext.proc = moduleMethod;
                                         callContext.pc = 0;
                                         return 0;
-                                    } else if (i == 70) {
+                                    } else if (selector == 70) {
                                         callContext.proc = moduleMethod;
                                         callContext.pc = 0;
                                         return 0;
-                                    } else if (i == 71) {
+                                    } else if (selector == 71) {
                                         callContext.proc = moduleMethod;
                                         callContext.pc = 0;
                                         return 0;
-                                    } else if (i == 72) {
+                                    } else if (selector == 72) {
                                         callContext.proc = moduleMethod;
                                         callContext.pc = 0;
                                         return 0;
-                                    } else if (i == 73) {
+                                    } else if (selector == 73) {
                                         callContext.proc = moduleMethod;
                                         callContext.pc = 0;
                                         return 0;
-                                    } else if (i == 74) {
+                                    } else if (selector == 74) {
                                         callContext.proc = moduleMethod;
                                         callContext.pc = 0;
                                         return 0;
-                                    } else if (i == 75) {
+                                    } else if (selector == 75) {
                                         callContext.proc = moduleMethod;
                                         callContext.pc = 0;
                                         return 0;
-                                    } else if (i == 76) {
+                                    } else if (selector == 76) {
                                         callContext.proc = moduleMethod;
                                         callContext.pc = 0;
                                         return 0;
-                                    } else if (i == 77) {
+                                    } else if (selector == 77) {
                                         callContext.proc = moduleMethod;
                                         callContext.pc = 0;
                                         return 0;
-                                    } else if (i == 78) {
+                                    } else if (selector == 78) {
                                         callContext.proc = moduleMethod;
                                         callContext.pc = 0;
                                         return 0;
-                                    } else if (i == 79) {
+                                    } else if (selector == 79) {
                                         callContext.proc = moduleMethod;
                                         callContext.pc = 0;
                                         return 0;
-                                    } else if (i == 80) {
+                                    } else if (selector == 80) {
                                         callContext.proc = moduleMethod;
                                         callContext.pc = 0;
                                         return 0;
-                                    } else if (i == 81) {
+                                    } else if (selector == 81) {
                                         callContext.proc = moduleMethod;
                                         callContext.pc = 0;
                                         return 0;
-                                    } else if (i == 85) {
+                                    } else if (selector == 85) {
                                         callContext.proc = moduleMethod;
                                         callContext.pc = 0;
                                         return 0;
-                                    } else if (i == 86) {
+                                    } else if (selector == 86) {
                                         callContext.proc = moduleMethod;
                                         callContext.pc = 0;
                                         return 0;
@@ -796,7 +796,7 @@ public class Screen12$frame extends ModuleBody {
                                         // across nested switches. A new zero-argument selector
                                         // must be added in one of these places, or it is passed to
                                         // super.match0.
-                                        switch (i) {
+                                        switch (selector) {
                                             case 15:
                                                 callContext.proc = moduleMethod;
                                                 callContext.pc = 0;
@@ -806,7 +806,7 @@ public class Screen12$frame extends ModuleBody {
                                                 callContext.pc = 0;
                                                 return 0;
                                             default:
-                                                switch (i) {
+                                                switch (selector) {
                                                     case 19:
                                                         callContext.proc = moduleMethod;
                                                         callContext.pc = 0;
@@ -820,7 +820,7 @@ public class Screen12$frame extends ModuleBody {
                                                         callContext.pc = 0;
                                                         return 0;
                                                     default:
-                                                        switch (i) {
+                                                        switch (selector) {
                                                             case 26:
                                                                 callContext.proc = moduleMethod;
                                                                 callContext.pc = 0;
