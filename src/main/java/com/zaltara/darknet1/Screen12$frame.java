@@ -24,7 +24,7 @@ public class Screen12$frame extends ModuleBody {
      * rejects it without invoking anything.
      */
     @Override
-    public int match1(ModuleMethod moduleMethod, Object object, CallContext callContext) {
+    public int match1(ModuleMethod moduleMethod, Object argument1, CallContext callContext) {
         // The selector is a fixed small integer per procedure, and it has to agree with the same
         // number's case in apply1. A selector that is matched here but missing there reaches
         // super.apply1 instead.
@@ -33,52 +33,52 @@ public class Screen12$frame extends ModuleBody {
             case 1:
                 // pc records the argument count (1 here), so the later apply goes through the
                 // one-argument path with value1.
-                callContext.value1 = object;
+                callContext.value1 = argument1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 3:
                 // Type checks happen here rather than only in apply1, so a wrong-typed call is
                 // refused at match time instead of throwing later.
-                if (!(object instanceof Symbol)) {
+                if (!(argument1 instanceof Symbol)) {
                     // This is the Kawa bad-type code for argument 1. Later arguments use the next
                     // codes up, as match4 shows.
                     return -786431;
                 }
-                callContext.value1 = object;
+                callContext.value1 = argument1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 5:
-                if (!(object instanceof Symbol)) {
+                if (!(argument1 instanceof Symbol)) {
                     return -786431;
                 }
-                callContext.value1 = object;
+                callContext.value1 = argument1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 17:
-                callContext.value1 = object;
+                callContext.value1 = argument1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 18:
-                callContext.value1 = object;
+                callContext.value1 = argument1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 20:
-                callContext.value1 = object;
+                callContext.value1 = argument1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 21:
-                callContext.value1 = object;
+                callContext.value1 = argument1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 83:
-                callContext.value1 = object;
+                callContext.value1 = argument1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
@@ -88,29 +88,29 @@ public class Screen12$frame extends ModuleBody {
             default:
                 switch (selector) {
                     case 10:
-                        callContext.value1 = object;
+                        callContext.value1 = argument1;
                         callContext.proc = moduleMethod;
                         callContext.pc = 1;
                         return 0;
                     case 11:
-                        callContext.value1 = object;
+                        callContext.value1 = argument1;
                         callContext.proc = moduleMethod;
                         callContext.pc = 1;
                         return 0;
                     case 12:
                         // Only selector 12 demands a Screen12 instance for its single argument.
                         // Other values are refused here with the argument-1 bad-type code.
-                        if (!(object instanceof Screen12)) {
+                        if (!(argument1 instanceof Screen12)) {
                             return -786431;
                         }
-                        callContext.value1 = object;
+                        callContext.value1 = argument1;
                         callContext.proc = moduleMethod;
                         callContext.pc = 1;
                         return 0;
                     default:
                         // Selectors not listed here are not one-argument procedures of this frame,
                         // so the base class decides, typically by rejecting the call.
-                        return super.match1(moduleMethod, object, callContext);
+                        return super.match1(moduleMethod, argument1, callContext);
                 }
         }
     }
@@ -120,63 +120,63 @@ public class Screen12$frame extends ModuleBody {
      * rest accept any values.
      */
     @Override
-    public int match2(ModuleMethod moduleMethod, Object object, Object object2, CallContext callContext) {
+    public int match2(ModuleMethod moduleMethod, Object argument1, Object argument2, CallContext callContext) {
         int selector = moduleMethod.selector;
         // Selector 3 also appears in match1. The same procedure accepts one or two arguments, and
         // each arity must stay handled in both the matching and the apply method.
         if (selector != 2) {
             if (selector != 3) {
                 if (selector == 6) {
-                    if (!(object instanceof Symbol)) {
+                    if (!(argument1 instanceof Symbol)) {
                         return -786431;
                     }
-                    callContext.value1 = object;
-                    callContext.value2 = object2;
+                    callContext.value1 = argument1;
+                    callContext.value2 = argument2;
                     callContext.proc = moduleMethod;
                     // pc = 2 tells the later dispatch to read value1 and value2.
                     callContext.pc = 2;
                     return 0;
                 } else if (selector == 7) {
-                    callContext.value1 = object;
-                    callContext.value2 = object2;
+                    callContext.value1 = argument1;
+                    callContext.value2 = argument2;
                     callContext.proc = moduleMethod;
                     callContext.pc = 2;
                     return 0;
                 } else if (selector == 9) {
-                    callContext.value1 = object;
-                    callContext.value2 = object2;
+                    callContext.value1 = argument1;
+                    callContext.value2 = argument2;
                     callContext.proc = moduleMethod;
                     callContext.pc = 2;
                     return 0;
                 } else if (selector == 14) {
-                    callContext.value1 = object;
-                    callContext.value2 = object2;
+                    callContext.value1 = argument1;
+                    callContext.value2 = argument2;
                     callContext.proc = moduleMethod;
                     callContext.pc = 2;
                     return 0;
                 } else if (selector != 84) {
-                    return super.match2(moduleMethod, object, object2, callContext);
+                    return super.match2(moduleMethod, argument1, argument2, callContext);
                 } else {
-                    callContext.value1 = object;
-                    callContext.value2 = object2;
+                    callContext.value1 = argument1;
+                    callContext.value2 = argument2;
                     callContext.proc = moduleMethod;
                     callContext.pc = 2;
                     return 0;
                 }
-            } else if (!(object instanceof Symbol)) {
+            } else if (!(argument1 instanceof Symbol)) {
                 return -786431;
             } else {
-                callContext.value1 = object;
-                callContext.value2 = object2;
+                callContext.value1 = argument1;
+                callContext.value2 = argument2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             }
-        } else if (!(object instanceof Symbol)) {
+        } else if (!(argument1 instanceof Symbol)) {
             return -786431;
         } else {
-            callContext.value1 = object;
-            callContext.value2 = object2;
+            callContext.value1 = argument1;
+            callContext.value2 = argument2;
             callContext.proc = moduleMethod;
             callContext.pc = 2;
             return 0;
@@ -189,26 +189,26 @@ public class Screen12$frame extends ModuleBody {
      * four checks pass.
      */
     @Override
-    public int match4(ModuleMethod moduleMethod, Object object, Object object2, Object object3, Object object4, CallContext callContext) {
+    public int match4(ModuleMethod moduleMethod, Object argument1, Object argument2, Object argument3, Object argument4, CallContext callContext) {
         // Selector 13 checks each argument in order and returns the bad-type code for the first
         // argument that fails, so the code identifies the argument at fault.
         if (moduleMethod.selector == 13) {
-            if (!(object instanceof Screen12)) {
+            if (!(argument1 instanceof Screen12)) {
                 return -786431;
             }
-            callContext.value1 = object;
-            if (!(object2 instanceof Component)) {
+            callContext.value1 = argument1;
+            if (!(argument2 instanceof Component)) {
                 return -786430;
             }
-            callContext.value2 = object2;
-            if (!(object3 instanceof String)) {
+            callContext.value2 = argument2;
+            if (!(argument3 instanceof String)) {
                 return -786429;
             }
-            callContext.value3 = object3;
-            if (!(object4 instanceof String)) {
+            callContext.value3 = argument3;
+            if (!(argument4 instanceof String)) {
                 return -786428;
             }
-            callContext.value4 = object4;
+            callContext.value4 = argument4;
             callContext.proc = moduleMethod;
             callContext.pc = 4;
             return 0;
@@ -216,12 +216,12 @@ public class Screen12$frame extends ModuleBody {
         // Apart from selector 13, only selector 8 takes four arguments. It is accepted with no
         // type checks at all.
         if (moduleMethod.selector != 8) {
-            return super.match4(moduleMethod, object, object2, object3, object4, callContext);
+            return super.match4(moduleMethod, argument1, argument2, argument3, argument4, callContext);
         }
-        callContext.value1 = object;
-        callContext.value2 = object2;
-        callContext.value3 = object3;
-        callContext.value4 = object4;
+        callContext.value1 = argument1;
+        callContext.value2 = argument2;
+        callContext.value3 = argument3;
+        callContext.value4 = argument4;
         callContext.proc = moduleMethod;
         callContext.pc = 4;
         return 0;
@@ -232,11 +232,11 @@ public class Screen12$frame extends ModuleBody {
      * added or renumbered, both methods change together.
      */
     @Override
-    public Object apply1(ModuleMethod moduleMethod, Object object) throws Throwable {
+    public Object apply1(ModuleMethod moduleMethod, Object argument1) throws Throwable {
         int selector = moduleMethod.selector;
         switch (selector) {
             case 1:
-                this.$main.androidLogForm(object);
+                this.$main.androidLogForm(argument1);
                 // Procedures that return nothing in Java yield Values.empty, meaning "no values"
                 // to the Scheme caller, rather than null.
                 return Values.empty;
@@ -246,18 +246,18 @@ public class Screen12$frame extends ModuleBody {
                 // can be called directly. A failed cast is rethrown as WrongType naming the Scheme
                 // procedure and argument 1, so the error reads in Scheme terms.
                 try {
-                    symbol = (Symbol) object;
+                    symbol = (Symbol) argument1;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "lookup-in-form-environment", 1, object);
+                    throw new WrongType(e, "lookup-in-form-environment", 1, argument1);
                 }
                 return this.$main.lookupInFormEnvironment(symbol);
             }
             case 5: {
                 Symbol symbol;
                 try {
-                    symbol = (Symbol) object;
+                    symbol = (Symbol) argument1;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "is-bound-in-form-environment", 1, object);
+                    throw new WrongType(e, "is-bound-in-form-environment", 1, argument1);
                 }
                 // The Java boolean is boxed to the shared Boolean constants so that Scheme sees
                 // its own true and false values.
@@ -265,32 +265,32 @@ public class Screen12$frame extends ModuleBody {
             }
             // The lambda selectors are static on Screen12, so they do not need $main to be set.
             case 17:
-                return Screen12.lambda3(object);
+                return Screen12.lambda3(argument1);
             case 18:
-                return Screen12.lambda5(object);
+                return Screen12.lambda5(argument1);
             case 20:
-                return Screen12.lambda6(object);
+                return Screen12.lambda6(argument1);
             case 21:
-                return Screen12.lambda8(object);
+                return Screen12.lambda8(argument1);
             case 83:
-                return this.$main.Actionbar1$ItemMenuPopup(object);
+                return this.$main.Actionbar1$ItemMenuPopup(argument1);
             // Selectors 10 to 12 are split into a second switch. They still must not collide with
             // any outer case.
             default:
                 switch (selector) {
                     case 10:
-                        this.$main.addToFormDoAfterCreation(object);
+                        this.$main.addToFormDoAfterCreation(argument1);
                         return Values.empty;
                     case 11:
-                        this.$main.sendError(object);
+                        this.$main.sendError(argument1);
                         return Values.empty;
                     case 12:
-                        this.$main.processException(object);
+                        this.$main.processException(argument1);
                         return Values.empty;
                     default:
                         // Unknown selectors go to the base class, which signals that this frame
                         // has no such procedure.
-                        return super.apply1(moduleMethod, object);
+                        return super.apply1(moduleMethod, argument1);
                 }
         }
     }
@@ -300,55 +300,55 @@ public class Screen12$frame extends ModuleBody {
      * reports WrongType at argument 1 under the matching procedure name.
      */
     @Override
-    public Object apply2(ModuleMethod moduleMethod, Object object, Object object2) throws Throwable {
+    public Object apply2(ModuleMethod moduleMethod, Object argument1, Object argument2) throws Throwable {
         int selector = moduleMethod.selector;
         if (selector != 2) {
             if (selector != 3) {
                 if (selector == 6) {
                     Symbol symbol;
                     try {
-                        symbol = (Symbol) object;
+                        symbol = (Symbol) argument1;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "add-to-global-var-environment", 1, object);
+                        throw new WrongType(e, "add-to-global-var-environment", 1, argument1);
                     }
-                    this.$main.addToGlobalVarEnvironment(symbol, object2);
+                    this.$main.addToGlobalVarEnvironment(symbol, argument2);
                     return Values.empty;
                 } else if (selector == 7) {
-                    this.$main.addToEvents(object, object2);
+                    this.$main.addToEvents(argument1, argument2);
                     return Values.empty;
                 } else if (selector == 9) {
-                    this.$main.addToGlobalVars(object, object2);
+                    this.$main.addToGlobalVars(argument1, argument2);
                     return Values.empty;
                 } else if (selector == 14) {
                     // This returns the handler lookup result unchanged, while the add-to-*
                     // selectors all return Values.empty.
-                    return this.$main.lookupHandler(object, object2);
+                    return this.$main.lookupHandler(argument1, argument2);
                 } else {
                     if (selector != 84) {
-                        return super.apply2(moduleMethod, object, object2);
+                        return super.apply2(moduleMethod, argument1, argument2);
                     }
-                    return this.$main.Sidebar1$AfterSelecting(object, object2);
+                    return this.$main.Sidebar1$AfterSelecting(argument1, argument2);
                 }
             } else {
                 // Selector 3 with two arguments calls the two-argument overload of
                 // lookupInFormEnvironment. The second value is passed through untouched.
                 Symbol symbol;
                 try {
-                    symbol = (Symbol) object;
+                    symbol = (Symbol) argument1;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "lookup-in-form-environment", 1, object);
+                    throw new WrongType(e, "lookup-in-form-environment", 1, argument1);
                 }
                 // Whatever lookupInFormEnvironment returns is handed back to the caller as is.
-                return this.$main.lookupInFormEnvironment(symbol, object2);
+                return this.$main.lookupInFormEnvironment(symbol, argument2);
             }
         } else {
             Symbol symbol;
             try {
-                symbol = (Symbol) object;
+                symbol = (Symbol) argument1;
             } catch (ClassCastException e) {
-                throw new WrongType(e, "add-to-form-environment", 1, object);
+                throw new WrongType(e, "add-to-form-environment", 1, argument1);
             }
-            this.$main.addToFormEnvironment(symbol, object2);
+            this.$main.addToFormEnvironment(symbol, argument2);
             return Values.empty;
         }
     }
@@ -358,31 +358,31 @@ public class Screen12$frame extends ModuleBody {
      * 1-based position, so a caller can tell which of the four values was wrong.
      */
     @Override
-    public Object apply4(ModuleMethod moduleMethod, Object object, Object object2, Object object3, Object object4) throws Throwable {
+    public Object apply4(ModuleMethod moduleMethod, Object argument1, Object argument2, Object argument3, Object argument4) throws Throwable {
         if (moduleMethod.selector == 13) {
             Component component;
             try {
-                component = (Component) object;
+                component = (Component) argument1;
             } catch (ClassCastException e) {
-                throw new WrongType(e, "dispatchEvent", 1, object);
+                throw new WrongType(e, "dispatchEvent", 1, argument1);
             }
             String componentName;
             try {
-                componentName = (String) object2;
+                componentName = (String) argument2;
             } catch (ClassCastException e) {
-                throw new WrongType(e, "dispatchEvent", 2, object2);
+                throw new WrongType(e, "dispatchEvent", 2, argument2);
             }
             String eventName;
             try {
-                eventName = (String) object3;
+                eventName = (String) argument3;
             } catch (ClassCastException e) {
-                throw new WrongType(e, "dispatchEvent", 3, object3);
+                throw new WrongType(e, "dispatchEvent", 3, argument3);
             }
             Object[] args;
             try {
-                args = (Object[]) object4;
+                args = (Object[]) argument4;
             } catch (ClassCastException e) {
-                throw new WrongType(e, "dispatchEvent", 4, object4);
+                throw new WrongType(e, "dispatchEvent", 4, argument4);
             }
             // The result of dispatchEvent is boxed to Boolean.TRUE or Boolean.FALSE for the Scheme
             // side.
@@ -390,11 +390,11 @@ public class Screen12$frame extends ModuleBody {
         }
         // Only selectors 13 and 8 are four-argument procedures here. Everything else is delegated.
         if (moduleMethod.selector != 8) {
-            return super.apply4(moduleMethod, object, object2, object3, object4);
+            return super.apply4(moduleMethod, argument1, argument2, argument3, argument4);
         }
         // Selector 8 forwards all four values without casting, matching match4, which accepts any
         // types for it.
-        this.$main.addToComponents(object, object2, object3, object4);
+        this.$main.addToComponents(argument1, argument2, argument3, argument4);
         return Values.empty;
     }
 
