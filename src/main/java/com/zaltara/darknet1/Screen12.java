@@ -214,7 +214,7 @@ public class Screen12 extends Form {
     }
 
     public void processException(Object exception) {
-        String message = exception instanceof Throwable ? ((Throwable) exception).getMessage() : String.valueOf(exception);
+        String message = exception instanceof Throwable throwable ? throwable.getMessage() : String.valueOf(exception);
         new AlertDialog.Builder(this)
                 .setTitle("Runtime Error")
                 .setMessage(message)

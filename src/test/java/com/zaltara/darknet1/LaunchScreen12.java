@@ -1,6 +1,5 @@
 package com.zaltara.darknet1;
 
-import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
@@ -22,9 +21,8 @@ public class LaunchScreen12 {
         // plain text views among them.
         ViewGroup layout = (ViewGroup) ((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0);
         for (int index = 0; index < layout.getChildCount(); index++) {
-            View child = layout.getChildAt(index);
-            if (child instanceof TextView) {
-                System.out.println(((TextView) child).getText());
+            if (layout.getChildAt(index) instanceof TextView text) {
+                System.out.println(text.getText());
             }
         }
     }
